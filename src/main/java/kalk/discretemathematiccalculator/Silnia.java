@@ -1,0 +1,31 @@
+package kalk.discretemathematiccalculator;
+
+import java.math.BigInteger;
+
+public class Silnia {
+    static BigInteger silnia (BigInteger x){
+        BigInteger wynik= new BigInteger("1");
+        // Recursion stops only when x reaches 0, so x must not be negative.
+        if (x.intValue()==0) { return wynik; }
+        else{
+            BigInteger liczba2= x.subtract(wynik);
+            wynik = x.multiply(silnia(liczba2));
+        }
+        return wynik;
+    }
+    static BigInteger symbol(BigInteger n,BigInteger k){
+        // Computes n! / (k! (n-k)!); n = 5, k = 2 gives 120 / (2 * 6) = 10.
+        return silnia(n).divide(silnia(k).multiply(silnia(n.subtract(k))));
+    }
+    static BigInteger perm_bez(BigInteger n,BigInteger k){
+        return silnia(n).divide(silnia(n.subtract(k)));
+    }
+    static double perm_z(int n, int k){
+        return Math.pow(n,k);
+    }
+    static BigInteger comb_z(BigInteger n, BigInteger k){
+        BigInteger jedynka= new BigInteger("1");
+        // Computes (n+k-1)! / (k! (n-1)!); n = 3, k = 2 gives 24 / (2 * 2) = 6.
+        return silnia(n.add(k).subtract(jedynka)).divide(silnia(k).multiply(silnia(n.subtract(jedynka))));
+    }
+}
