@@ -5,8 +5,8 @@ import java.math.BigInteger;
 public class Silnia {
     static BigInteger silnia (BigInteger x){
         BigInteger wynik= new BigInteger("1");
-        // Recursion stops only when x reaches 0, so x must not be negative.
-        if (x.intValue()==0) { return wynik; }
+        // Recursion stops when x reaches 0 or less; comb_z(0, 0) asks for silnia(-1), which gives 1.
+        if (x.intValue()<=0) { return wynik; }
         else{
             BigInteger liczba2= x.subtract(wynik);
             wynik = x.multiply(silnia(liczba2));
