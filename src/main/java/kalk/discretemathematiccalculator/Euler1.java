@@ -6,7 +6,7 @@ public class Euler1 {
         this.n=n;
         this.k=k;
     }
-    int euler(int n,int k) {
+    long euler(int n,int k) {
         if (n==0&&k==0) return 1;
         if (n == k) return 0;
         else{

@@ -7,7 +7,7 @@ public class Euler2 {
         this.k=k;
     }
 
-    int euler(int n,int k) {
+    long euler(int n,int k) {
         if (n==0&&k==0) return 1;
         if (n == k) return 0;
         else{

@@ -31,20 +31,23 @@ public class LiczenieN extends ActionBarActivity {
                 TextView n1 = (TextView) findViewById(R.id.EditText01);
                 TextView zmien = (TextView) findViewById(R.id.textView6);
                 String result = "";
-                int wynik;
+                long wynik;
                 int n = 0;
                 int k = 0;
-                // An empty field leaves n at 0. Text that is not an int makes parseInt throw
-                // NumberFormatException.
+                // An empty field, or text that is not an int, leaves n at 0.
                 if ((n1.getText().toString().length() > 0)) {
-                    n = Integer.parseInt(n1.getText().toString());
+                    try {
+                        n = Integer.parseInt(n1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        n = 0;
+                    }
                 }
                 // k is always 0 here, so this only turns a negative n into 0.
                 if(k>n) n=k=0;
                 if(MenuActivity.k==5){
                     Bella bella=new Bella(n);bella.n=n;bella.k=k;
                     wynik=bella.liczydlo(n);
-                    result= Integer.toString(wynik);
+                    result= Long.toString(wynik);
                 }
                 else if(MenuActivity.k==6){
                     // Values above 250 are replaced by 1, which bounds the result size and the

@@ -32,37 +32,40 @@ public class LiczenieNK extends ActionBarActivity {
                 TextView k1 = (TextView) findViewById(R.id.editText2);
                 TextView zmien = (TextView) findViewById(R.id.textView6);
                 String result = "";
-                int wynik;
+                long wynik;
                 int n = 0;
                 int k = 0;
-                // Both fields must be filled, otherwise n and k both stay 0. Non-numeric text
-                // throws NumberFormatException.
+                // Both fields must hold an int, otherwise n and k both stay 0.
                 if ((n1.getText().toString().length() > 0) && (k1.getText().toString().length() > 0)) {
-                    n = Integer.parseInt(n1.getText().toString());
-                    k = Integer.valueOf((k1.getText().toString()));
+                    try {
+                        n = Integer.parseInt(n1.getText().toString());
+                        k = Integer.valueOf((k1.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        n = k = 0;
+                    }
                 }
-                // If k is larger than n, both are reset to 0. Code 10 is exempt because n^k is
-                // defined for any k.
-                if((k>n)&&(MenuActivity.k!=10)) n=k=0;
+                // If k is larger than n, both are reset to 0. Codes 10 and 11 are exempt because n^k
+                // and the combinations with repetition are defined for any k.
+                if((k>n)&&(MenuActivity.k!=10)&&(MenuActivity.k!=11)) n=k=0;
                 if(MenuActivity.k==1){
                     Stirling1 stirling1=new Stirling1(n,k);stirling1.n=n;stirling1.k=k;
                     wynik=stirling1.licz(n,k);
-                    result= Integer.toString(wynik);
+                    result= Long.toString(wynik);
                 }
                 else if(MenuActivity.k==2){
                     Stirling2 stirling2=new Stirling2(n,k);stirling2.n=n;stirling2.k=k;
                     wynik=stirling2.licz(n,k);
-                    result= Integer.toString(wynik);
+                    result= Long.toString(wynik);
                 }
                 else if(MenuActivity.k==3){
                     Euler1 euler1=new Euler1(n,k);euler1.n=n;euler1.k=k;
                     wynik=euler1.euler(n,k);
-                    result= Integer.toString(wynik);
+                    result= Long.toString(wynik);
                 }
                 else if(MenuActivity.k==4){
                     Euler2 euler2=new Euler2(n,k);euler2.n=n;euler2.k=k;
                     wynik=euler2.euler(n,k);
-                    result= Integer.toString(wynik);
+                    result= Long.toString(wynik);
                     zmien.setText(result);
                 }
                 else if(MenuActivity.k==7){

@@ -9,7 +9,7 @@ public class Stirling1 {
     /**
      * Uses the recurrence (n-1)*c(n-1,k) + c(n-1,k-1); n = 3, k = 1 gives 2*1 + 0 = 2.
      */
-    int licz(int n,int k) {
+    long licz(int n,int k) {
         if (n==k) return 1;
         if ((n==0)&&(k==0)) return 1;
         if((n!=0)&&(k==0)) return 0;

@@ -10,7 +10,7 @@ public class Stirling2 {
     /**
      * Uses the recurrence k*S(n-1,k) + S(n-1,k-1); n = 4, k = 2 gives 2*3 + 1 = 7.
      */
-    int licz(int n,int k) {
+    long licz(int n,int k) {
         if (k==n) return 1;
         if((n!=0)&&(k==0)) return 0;
         if((n!=0)&&(k==1)) return 1;

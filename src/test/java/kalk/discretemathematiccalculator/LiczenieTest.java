@@ -54,26 +54,31 @@ public class LiczenieTest {
     @Test
     public void stirling1() throws Exception {
         assertEquals("50", licz(R.id.stirling1, "5", "2"));
+        assertEquals("6227020800", licz(R.id.stirling1, "14", "1"));
     }
 
     @Test
     public void stirling2() throws Exception {
         assertEquals("7", licz(R.id.stirling2, "4", "2"));
+        assertEquals("749206090500", licz(R.id.stirling2, "20", "5"));
     }
 
     @Test
     public void eulerian1() throws Exception {
         assertEquals("4", licz(R.id.eulerian1, "3", "1"));
+        assertEquals("447538817472", licz(R.id.eulerian1, "15", "7"));
     }
 
     @Test
     public void eulerian2() throws Exception {
         assertEquals("8", licz(R.id.eulerian2, "3", "1"));
+        assertEquals("4642163952", licz(R.id.eulerian2, "11", "7"));
     }
 
     @Test
     public void bell() throws Exception {
         assertEquals("52", licz(R.id.bella, "5", null));
+        assertEquals("10480142147", licz(R.id.bella, "16", null));
     }
 
     @Test
@@ -102,15 +107,18 @@ public class LiczenieTest {
     }
 
     @Test
-    public void combinationsWithRepetition() throws Exception {
+    public void combinationsWithRepetitionTakeKLargerThanN() throws Exception {
         assertEquals("6", licz(R.id.comb_z, "3", "2"));
+        assertEquals("4", licz(R.id.comb_z, "2", "3"));
     }
 
     @Test
-    public void emptyFieldsLeaveNAndKAtZero() throws Exception {
+    public void emptyOrUnreadableFieldsLeaveNAndKAtZero() throws Exception {
         assertEquals("0", licz(R.id.bella, "", null));
         assertEquals("1", licz(R.id.stirling2, "4", ""));
         assertEquals("1", licz(R.id.comb_z, "", ""));
+        assertEquals("0", licz(R.id.bella, "3000000000", null));
+        assertEquals("1", licz(R.id.symbolnewtona, "5", "3000000000"));
     }
 
     @Test
