@@ -19,7 +19,7 @@ public class LiczenieN extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_n);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         final TextView tytul = (TextView) findViewById(R.id.textView1);
         // MenuActivity.k picks the function: 6 is Silnia, 5 is Bella and 8 is Catalan. The click

@@ -18,7 +18,7 @@ public class LiczenieNK extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nk);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         final TextView tytul = (TextView) findViewById(R.id.textView1);
         // The codes 1, 2, 3, 4, 7, 9, 10 and 11 pick the title here and the calculation in the
