@@ -4,11 +4,10 @@ import java.math.BigInteger;
 
 public class Catalan {
     static BigInteger silnia (BigInteger x){
-        BigInteger wynik= new BigInteger("1");
+        BigInteger wynik= BigInteger.ONE;
         if (x.intValue()==0) { return wynik; }
         else{
-            BigInteger liczba2= x.subtract(wynik);
-            wynik = x.multiply(silnia(liczba2));
+            wynik = x.multiply(silnia(x.subtract(BigInteger.ONE)));
         }
         return wynik;
     }

@@ -4,12 +4,11 @@ import java.math.BigInteger;
 
 public class Silnia {
     static BigInteger silnia (BigInteger x){
-        BigInteger wynik= new BigInteger("1");
+        BigInteger wynik= BigInteger.ONE;
         // Recursion stops when x reaches 0 or less; comb_z(0, 0) asks for silnia(-1), which gives 1.
         if (x.intValue()<=0) { return wynik; }
         else{
-            BigInteger liczba2= x.subtract(wynik);
-            wynik = x.multiply(silnia(liczba2));
+            wynik = x.multiply(silnia(x.subtract(BigInteger.ONE)));
         }
         return wynik;
     }
@@ -24,8 +23,7 @@ public class Silnia {
         return Math.pow(n,k);
     }
     static BigInteger comb_z(BigInteger n, BigInteger k){
-        BigInteger jedynka= new BigInteger("1");
         // Computes (n+k-1)! / (k! (n-1)!); n = 3, k = 2 gives 24 / (2 * 2) = 6.
-        return silnia(n.add(k).subtract(jedynka)).divide(silnia(k).multiply(silnia(n.subtract(jedynka))));
+        return silnia(n.add(k).subtract(BigInteger.ONE)).divide(silnia(k).multiply(silnia(n.subtract(BigInteger.ONE))));
     }
 }
