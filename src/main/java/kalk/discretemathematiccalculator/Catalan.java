@@ -11,7 +11,7 @@ public class Catalan {
         }
         return wynik;
     }
-    BigInteger Catalan(int n){
+    BigInteger catalan(int n){
         BigInteger catalan=silnia(BigInteger.valueOf((n*2)));
         // Computes (2n)! / (n! * (n+1)!); n = 3 gives 720 / (6 * 24) = 5.
         catalan=catalan.divide(silnia(BigInteger.valueOf(n)).multiply(silnia(BigInteger.valueOf(n+1))));

@@ -60,7 +60,7 @@ public class LiczenieN extends ActionBarActivity {
                 else if(MenuActivity.k==8){
                     if(n>250) n=1;
                     Catalan catalan=new Catalan();
-                    BigInteger wynik2=catalan.Catalan(n);
+                    BigInteger wynik2=catalan.catalan(n);
                     result=wynik2.toString();
                 }
                 zmien.setText(result);

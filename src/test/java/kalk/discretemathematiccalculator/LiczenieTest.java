@@ -146,6 +146,6 @@ public class LiczenieTest {
         assertEquals(1, new Euler2(3, 0).euler(3, 0));
         assertEquals(0, new Euler2(3, 3).euler(3, 3));
         assertEquals(0, new Bella(0).liczydlo(0));
-        assertEquals("1", new Catalan().Catalan(0).toString());
+        assertEquals("1", new Catalan().catalan(0).toString());
     }
 }
